@@ -1,0 +1,3 @@
+// GeckoLib stub
+package com.geckolib.animatable;
+public interface GeoBlockEntity extends GeoAnimatable {}

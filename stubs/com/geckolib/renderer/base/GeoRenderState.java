@@ -1,0 +1,3 @@
+// GeckoLib stub: holds no data
+package com.geckolib.renderer.base;
+public interface GeoRenderState { default <D> D getOrDefaultGeckolibData(String key, D defaultValue) { return defaultValue; } }

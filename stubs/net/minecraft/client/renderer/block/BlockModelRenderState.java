@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.renderer.block;
+public class BlockModelRenderState {}

@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.renderer.entity.state;
+public class EntityRenderState {}

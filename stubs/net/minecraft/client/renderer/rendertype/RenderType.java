@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.renderer.rendertype;
+public record RenderType(String name, net.minecraft.resources.Identifier texture) {}

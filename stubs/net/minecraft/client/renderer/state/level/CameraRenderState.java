@@ -1,0 +1,3 @@
+// Minecraft stub
+package net.minecraft.client.renderer.state.level;
+public class CameraRenderState {}

@@ -1,0 +1,3 @@
+// NeoForge stub
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// NeoForge stub
+package net.neoforged.fml.common;
+public @interface Mod { String value(); net.neoforged.api.distmarker.Dist[] dist() default {}; }

@@ -1,0 +1,3 @@
+// NeoForge stub
+package net.neoforged.neoforge.event.entity;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {}

@@ -1,0 +1,3 @@
+// NeoForge stub
+package net.neoforged.neoforge.network.event;
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {}
