@@ -2,7 +2,6 @@ package com.github.x3r.scarabe.client.renderer.block;
 
 import com.geckolib.model.DefaultedBlockGeoModel;
 import com.geckolib.renderer.GeoBlockRenderer;
-import com.geckolib.renderer.base.GeoRenderState;
 import com.github.x3r.scarabe.common.block_entity.TombBlockEntity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -26,7 +25,7 @@ public class TombRenderer extends GeoBlockRenderer<TombBlockEntity, BlockEntityR
     @Override
     public void submit(BlockEntityRenderState renderState, PoseStack poseStack, SubmitNodeCollector renderTasks, CameraRenderState cameraRenderState) {
         // Block facing is read from geckolib render data, and NORTH is used when it is absent.
-        Direction facing = ((GeoRenderState) renderState).getOrDefaultGeckolibData(DIRECTION_FACING, Direction.NORTH);
+        Direction facing = renderState.getOrDefaultGeckolibData(DIRECTION_FACING, Direction.NORTH);
         poseStack.pushPose();
         // Shifts the model 1.2 down and 1.25 toward the facing side before drawing. The push/pop
         // pair keeps the shift from leaking into later renders.
