@@ -29,7 +29,7 @@ public class TombRenderer extends GeoBlockRenderer<TombBlockEntity, BlockEntityR
         poseStack.pushPose();
         // Shifts the model 1.2 down and 1.25 toward the facing side before drawing. The push/pop
         // pair keeps the shift from leaking into later renders.
-        poseStack.translate(TombRenderer.offset(facing));
+        poseStack.translate(offset(facing));
         super.submit(renderState, poseStack, renderTasks, cameraRenderState);
         poseStack.popPose();
     }
